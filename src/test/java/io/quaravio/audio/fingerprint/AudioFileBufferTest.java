@@ -16,8 +16,9 @@ public class AudioFileBufferTest {
             data[i] = (byte) bytes[i];
         }
         Files.createDirectories(Path.of(Directory.WAV));
-        Files.write(Path.of(new AudioFile(name).getWAVFilePath()), data);
-        return new AudioFileBuffer(new AudioFile(name));
+        AudioFile file = new AudioFile(name);
+        Files.write(Path.of(file.getWAVFilePath()), data);
+        return new AudioFileBuffer(file);
     }
 
     @Test
