@@ -28,13 +28,13 @@ public class AudioFileBuffer {
     public int getShort() {
         // Each byte is masked with 0xFF before shifting so sign extension cannot set high bits;
         // bytes 0x34, 0x12 give 0x1234.
-        return (((int) buffer[position++]) & 0xFF) | ((((int) buffer[position++]) & 0xFF) << 8);
+        return (buffer[position++] & 0xFF) | ((buffer[position++] & 0xFF) << 8);
     }
 
     // reads four bytes as a little-endian value
     public int getInt() {
         // The top byte lands in bit 31, so values of 2^31 or more come back negative.
-        return (((int) buffer[position++]) & 0xFF) | ((((int) buffer[position++]) & 0xFF) << 8) | ((((int) buffer[position++]) & 0xFF) << 16) | ((((int) buffer[position++]) & 0xFF) << 24);
+        return (buffer[position++] & 0xFF) | ((buffer[position++] & 0xFF) << 8) | ((buffer[position++] & 0xFF) << 16) | ((buffer[position++] & 0xFF) << 24);
     }
 
     /**
